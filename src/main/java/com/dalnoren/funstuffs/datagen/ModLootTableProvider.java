@@ -1,5 +1,8 @@
 package com.dalnoren.funstuffs.datagen;
 
+import com.dalnoren.funstuffs.block.ModBlocks;
+import com.dalnoren.funstuffs.items.ModItems;
+
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -24,11 +27,12 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     }
 
     /**
-     * No drops are generated yet, so the two ores have no loot tables from this provider.
+     * Each ore drops itself with silk touch, else 2 to 5 rubies.
      */
     @Override
     public void method_10379() {
-
+        method_45988(ModBlocks.RUBY_ORE, multipleOreDrops(ModBlocks.RUBY_ORE, ModItems.RUBY, 2, 5));
+        method_45988(ModBlocks.DEEPSLATE_RUBY_ORE, multipleOreDrops(ModBlocks.DEEPSLATE_RUBY_ORE, ModItems.RUBY, 2, 5));
     }
 
     /**
