@@ -16,7 +16,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
 import net.minecraft.class_94;
 
@@ -42,6 +41,6 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      */
     public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, float minDrops, float maxDrops) {
         class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
-        return method_45989(drop, (class_79.class_80) this.method_45977(drop, class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
+        return method_45989(drop, this.method_45977(drop, class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }
 }
